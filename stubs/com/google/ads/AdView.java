@@ -11,4 +11,6 @@ public class AdView extends android.view.View {
 	public void loadAd(AdRequest request) {
 		this.request = request;
 	}
+
+	public void destroy() {}
 }

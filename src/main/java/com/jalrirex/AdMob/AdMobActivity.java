@@ -54,6 +54,12 @@ public class AdMobActivity extends UnityPlayerActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }
+
+	@Override
+	protected void onDestroy() {
+		if(adView != null) adView.destroy();
+		super.onDestroy();
+	}
 	
  	// First time initialization of ads layout.
 	private void setupAds(String STR_AD_ID) {

@@ -1,4 +1,4 @@
-// Example: plays the Unity player, calling each entry point named in -Dcalls.
+// Plays the Unity player: calls each entry point named in -Dcalls.
 package com.jalrirex.AdMob;
 
 import org.junit.Test;
