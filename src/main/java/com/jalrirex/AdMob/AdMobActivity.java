@@ -62,13 +62,13 @@ public class AdMobActivity extends UnityPlayerActivity {
 	}
 	
  	// First time initialization of ads layout.
-	private void setupAds(String STR_AD_ID) {
+	private void setupAds(String adId) {
 		LinearLayout layout = new LinearLayout(this);
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setGravity(Gravity.TOP + Gravity.CENTER_HORIZONTAL);
 		addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.WRAP_CONTENT));
-		adView = new AdView(this, AdSize.BANNER, STR_AD_ID);
+		adView = new AdView(this, AdSize.BANNER, adId);
 		layout.addView(adView);
 		// The banner starts shown, so EnableAds does nothing until DisableAds runs.
 		adVisible = true;
