@@ -39,11 +39,9 @@ public class AdMobActivity extends UnityPlayerActivity {
 				break;
 			case 2:
 				// Init Ads
-				String strAdId = "YOUR_ADMOB_PUBLISHER_ID";
 				// setupAds must come first because it creates adView, which loadAd needs.
-				setupAds(strAdId);
-				AdRequest request = new AdRequest();
-				adView.loadAd(request);
+				setupAds("YOUR_ADMOB_PUBLISHER_ID");
+				adView.loadAd(new AdRequest());
 				break;
 			}
 		}
